@@ -1,0 +1,4 @@
+package app.booster.ok.domain.repositoy;
+
+public interface BillingRepository {
+}
