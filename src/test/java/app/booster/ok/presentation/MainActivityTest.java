@@ -54,7 +54,9 @@ public class MainActivityTest {
     ViewGroup bottomNavBar = activity.findViewById(R.id.bottomNavBar);
     Class<?>[] screens = {BoostFragment.class, ExploreFragment.class, BuyStarsFragment.class,
         ProfileFragment.class};
-    Object feedRepository = read(read(shown(tabs, R.id.container), "presenter"), "feedRepository");
+    Fragment firstTab = shown(tabs, R.id.container);
+    assertTrue(firstTab instanceof BoostFragment);
+    Object feedRepository = read(read(firstTab, "presenter"), "feedRepository");
     for (int tab = 0; tab < screens.length; tab++) {
       bottomNavBar.getChildAt(tab).performClick();
       Fragment screen = shown(tabs, R.id.container);
