@@ -20,8 +20,12 @@ import app.booster.ok.presentation.profile.ProfileFragment;
 import javax.inject.Inject;
 
 public class MainFragment extends Fragment {
+  private static final String SELECTED_TAB = "selectedTab";
+
   @Inject
   MainPresenter presenter;
+
+  private int selectedTab;
 
   @Override
   public void onAttach(Context context) {
@@ -42,13 +46,18 @@ public class MainFragment extends Fragment {
       int tab = i;
       bottomNavBar.getChildAt(i).setOnClickListener(v -> showTab(bottomNavBar, tab));
     }
-    if (savedInstanceState == null) {
-      showTab(bottomNavBar, 0);
-    }
+    showTab(bottomNavBar, savedInstanceState == null ? 0 : savedInstanceState.getInt(SELECTED_TAB));
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putInt(SELECTED_TAB, selectedTab);
   }
 
   /** Shows the tab's screen in the container and marks its label as the selected one. */
   private void showTab(ViewGroup bottomNavBar, int tab) {
+    selectedTab = tab;
     for (int i = 0; i < bottomNavBar.getChildCount(); i++) {
       ((TextView) bottomNavBar.getChildAt(i)).setTextColor(ContextCompat.getColor(getContext(),
           i == tab ? R.color.colorNavSelected : R.color.colorNavUnSelected));

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -73,6 +74,25 @@ public class MainActivityTest {
         assertEquals(color, ((TextView) bottomNavBar.getChildAt(i)).getCurrentTextColor());
       }
     }
+  }
+
+  @Test
+  public void theChosenTabStaysShownAndMarkedWhenTheScreenIsRecreated() {
+    ActivityController<MainActivity> controller =
+        Robolectric.buildActivity(MainActivity.class).setup();
+    controller.get().findViewById(R.id.btnLogin).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    ((ViewGroup) controller.get().findViewById(R.id.bottomNavBar)).getChildAt(1).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    MainActivity recreated = controller.recreate().get();
+    MainFragment main = (MainFragment) shown(recreated.getFragmentManager(), android.R.id.content);
+    assertTrue(shown(main.getChildFragmentManager(), R.id.container) instanceof ExploreFragment);
+    ViewGroup bottomNavBar = recreated.findViewById(R.id.bottomNavBar);
+    assertEquals(recreated.getColor(R.color.colorNavSelected),
+        ((TextView) bottomNavBar.getChildAt(1)).getCurrentTextColor());
+    assertEquals(recreated.getColor(R.color.colorNavUnSelected),
+        ((TextView) bottomNavBar.getChildAt(0)).getCurrentTextColor());
   }
 
   @Test
