@@ -46,7 +46,12 @@ public class MainFragment extends Fragment {
       int tab = i;
       bottomNavBar.getChildAt(i).setOnClickListener(v -> showTab(bottomNavBar, tab));
     }
-    showTab(bottomNavBar, savedInstanceState == null ? 0 : savedInstanceState.getInt(SELECTED_TAB));
+    if (savedInstanceState == null) {
+      showTab(bottomNavBar, 0);
+    } else {
+      // Android has already brought back the tab's screen; only its label needs marking again.
+      markTab(bottomNavBar, savedInstanceState.getInt(SELECTED_TAB));
+    }
   }
 
   @Override
@@ -57,12 +62,16 @@ public class MainFragment extends Fragment {
 
   /** Shows the tab's screen in the container and marks its label as the selected one. */
   private void showTab(ViewGroup bottomNavBar, int tab) {
+    markTab(bottomNavBar, tab);
+    getChildFragmentManager().beginTransaction().replace(R.id.container, newTab(tab)).commit();
+  }
+
+  private void markTab(ViewGroup bottomNavBar, int tab) {
     selectedTab = tab;
     for (int i = 0; i < bottomNavBar.getChildCount(); i++) {
       ((TextView) bottomNavBar.getChildAt(i)).setTextColor(ContextCompat.getColor(getContext(),
           i == tab ? R.color.colorNavSelected : R.color.colorNavUnSelected));
     }
-    getChildFragmentManager().beginTransaction().replace(R.id.container, newTab(tab)).commit();
   }
 
   private static Fragment newTab(int tab) {
